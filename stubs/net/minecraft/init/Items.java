@@ -5,9 +5,7 @@ import net.minecraft.item.Item;
 
 public class Items {
 
-	public static final Item field_151100_aR = new Item("dye");
-	public static final Item field_151043_k = new Item("gold_ingot");
-	public static final Item field_151073_bk = new Item("ghast_tear");
-	public static final Item field_151126_ay = new Item("snowball");
-	public static final Item field_151123_aH = new Item("slime_ball");
+	public static final Item field_151100_aR = new Item("dye"), field_151043_k = new Item("gold_ingot"),
+			field_151073_bk = new Item("ghast_tear"), field_151126_ay = new Item("snowball"),
+			field_151123_aH = new Item("slime_ball");
 }

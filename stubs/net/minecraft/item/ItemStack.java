@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage, which is a dye's colour.
+// Stand-in for Minecraft's ItemStack: a dye's damage is its colour.
 package net.minecraft.item;
 
 public class ItemStack {

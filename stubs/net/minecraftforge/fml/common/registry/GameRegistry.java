@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: it keeps shaped recipes and also plays the game's crafting table.
+// Stand-in for Forge's GameRegistry: keeps shaped recipes and plays the crafting table.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 
-	private static final List<Object[]> recipes = new ArrayList<Object[]>();
+	private static final List<Object[]> recipes = new ArrayList<>();
 
 	public static void addRecipe(ItemStack output, Object... params) {
 		Object[] recipe = new Object[10];
