@@ -18,9 +18,11 @@ public class Craft {
 		ItemStack[] grid = new ItemStack[9];
 		for (int s = 0; s < 9; s++) {
 			String[] part = (args[s] + ":0").split(":");
-			for (Field field : Items.class.getFields())
-				if (((Item) field.get(null)).name.equals(part[0]))
-					grid[s] = new ItemStack((Item) field.get(null), 1, Integer.parseInt(part[1]));
+			for (Field field : Items.class.getFields()) {
+				Item item = (Item) field.get(null);
+				if (item.name.equals(part[0]))
+					grid[s] = new ItemStack(item, 1, Integer.parseInt(part[1]));
+			}
 		}
 		ItemStack out = GameRegistry.craft(grid);
 		System.out.println(out == null ? "no recipe" : out.count + " " + out.item.name);
