@@ -18,20 +18,20 @@ public class mcreator_ghasttear {
 		public void load(FMLInitializationEvent event) {
 		
 		//Adding new shaped crafting recipe.
-		ItemStack recStack = new ItemStack(Items.field_151073_bk, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151073_bk, 1);
 		GameRegistry.addRecipe(recStack, new Object[] {
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
-			Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)),
-			Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
-			Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)),
+			Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 15),
+			Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 7),
+			Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 15),
+			Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 7),
 			Character.valueOf('4'), Items.field_151043_k,
-			Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)),
-			Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
-			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)),
-			Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))
+			Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 7),
+			Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 15),
+			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 7),
+			Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 15)
 		});
 		
 		}

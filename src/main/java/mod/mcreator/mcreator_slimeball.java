@@ -18,20 +18,20 @@ public class mcreator_slimeball {
 		public void load(FMLInitializationEvent event) {
 		
 		//Adding new shaped crafting recipe.
-		ItemStack recStack = new ItemStack(Items.field_151123_aH, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151123_aH, 1);
 		GameRegistry.addRecipe(recStack, new Object[] {
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)),
-			Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)),
-			Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)),
-			Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)),
+			Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 10),
+			Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 10),
+			Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 10),
+			Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 10),
 			Character.valueOf('4'), Items.field_151126_ay,
-			Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)),
-			Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)),
-			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)),
-			Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10))
+			Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 10),
+			Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 10),
+			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 10),
+			Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 10)
 		});
 		
 		}
